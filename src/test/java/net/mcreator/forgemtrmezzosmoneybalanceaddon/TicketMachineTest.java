@@ -25,6 +25,7 @@ public class TicketMachineTest {
 		}
 		assertEquals(List.of("Bank Account: 70\u20AC", "Transport balance: 30\u20AC"), Example.charge("30"));
 		assertEquals("", Example.box().m_94155_());
+		assertEquals(List.of("Bank Account: 69\u20AC", "Transport balance: 31\u20AC"), Example.charge("1.5"));
 	}
 
 	@Test

@@ -26,12 +26,12 @@ public class ChargeBalanceProcedure {
 		if (entity == null || guistate == null)
 			return;
 		double balance_to_charge = 0;
-		// Blank, non-numeric or missing input becomes 0. The check below rejects 0, so nothing
-		// changes.
+		// Blank, non-numeric or missing input becomes 0, and a fraction is cut to a whole amount so
+		// the debit and the credit match. The check below rejects 0, so nothing changes.
 		balance_to_charge = new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return (int) Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
 				return 0;
@@ -54,8 +54,7 @@ public class ChargeBalanceProcedure {
 				Objective _so = _sc.m_83477_("BankAccount");
 				if (_so == null)
 					_so = _sc.m_83436_("BankAccount", ObjectiveCriteria.f_83588_, Component.m_237113_("BankAccount"), ObjectiveCriteria.RenderType.INTEGER);
-				// The debit happens before the credit. The int cast drops the fractional part of
-				// the result.
+				// The debit happens before the credit.
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
