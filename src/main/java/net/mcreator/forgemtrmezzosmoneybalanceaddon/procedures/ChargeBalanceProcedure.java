@@ -24,10 +24,9 @@ public class ChargeBalanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double balance_to_charge = 0;
 		// Blank, non-numeric or missing input becomes 0, and a fraction is cut to a whole amount so
 		// the debit and the credit match. The check below rejects 0, so nothing changes.
-		balance_to_charge = new Object() {
+		double balance_to_charge = new Object() {
 			double convert(String s) {
 				try {
 					return (int) Double.parseDouble(s.trim());
@@ -48,13 +47,12 @@ public class ChargeBalanceProcedure {
 			}
 		}.getScore("BankAccount", entity)) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("BankAccount");
 				if (_so == null)
 					_so = _sc.m_83436_("BankAccount", ObjectiveCriteria.f_83588_, Component.m_237113_("BankAccount"), ObjectiveCriteria.RenderType.INTEGER);
 				// The debit happens before the credit.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -65,13 +63,12 @@ public class ChargeBalanceProcedure {
 				}.getScore("BankAccount", entity) - balance_to_charge));
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				// Created on first use so the first charge has a score to land in.
 				Objective _so = _sc.m_83477_("mtr_balance");
 				if (_so == null)
 					_so = _sc.m_83436_("mtr_balance", ObjectiveCriteria.f_83588_, Component.m_237113_("mtr_balance"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
