@@ -56,7 +56,7 @@ public class GuiTicketmachineScreen extends AbstractContainerScreen<GuiTicketmac
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,7 +66,7 @@ public class GuiTicketmachineScreen extends AbstractContainerScreen<GuiTicketmac
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the focused edit box gets the key, so typing in the box can
 		// never capture it.
 		if (key == 256) {
@@ -74,8 +74,8 @@ public class GuiTicketmachineScreen extends AbstractContainerScreen<GuiTicketmac
 			return true;
 		}
 		if (balance_to_charge.m_93696_())
-			return balance_to_charge.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return balance_to_charge.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
